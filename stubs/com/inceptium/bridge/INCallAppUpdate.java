@@ -1,0 +1,7 @@
+// Stand-in for the Inceptium host's app update callback.
+package com.inceptium.bridge;
+
+public interface INCallAppUpdate {
+
+    void updateDB();
+}
