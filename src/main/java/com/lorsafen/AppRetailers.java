@@ -83,8 +83,8 @@ public class AppRetailers extends InceptiumApp {
         magazzino.addChildren(dispo);
 
 
-        INMenu comunicazioni        = factoyMenu.createNewMenu("id_3","Comunicazioni",250);
-        INMenu ticket               = factoyMenu.createNewMenu("id_3.1","Gestione Ticket",250);
+        INMenu comunicazioni        = factoyMenu.createNewMenu("id_4","Comunicazioni",250);
+        INMenu ticket               = factoyMenu.createNewMenu("id_4.1","Gestione Ticket",250);
 
         comunicazioni.addChildren(ticket);
 
