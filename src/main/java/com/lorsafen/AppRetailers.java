@@ -71,11 +71,11 @@ public class AppRetailers extends InceptiumApp {
         INMenu merci                = factoyMenu.createNewMenu("id_2","Ordini",250);
         INMenu preparaOrdine        = factoyMenu.createNewMenu("id_2.1","Ordini al fornitore",250);
 
-        INMenu ordiniInviati     = factoyMenu.createNewMenu("id_2.2","Ordini ricevuti",250);
+        INMenu ordiniRicevuti    = factoyMenu.createNewMenu("id_2.2","Ordini ricevuti",250);
 
 
         merci.addChildren(preparaOrdine);
-        merci.addChildren(ordiniInviati);
+        merci.addChildren(ordiniRicevuti);
 
         INMenu magazzino            = factoyMenu.createNewMenu("id_3","Il Tuo Magazzino",250);
         INMenu dispo                = factoyMenu.createNewMenu("id_3.1","Disponibilit\u00e0",250);
